@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootTable.
+package net.minecraft.world.level.storage.loot;
+
+public class LootTable {
+    public record Builder(com.google.gson.JsonObject json) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's IExtensionPoint.
+package net.neoforged.fml;
+
+public interface IExtensionPoint {}
