@@ -44,8 +44,9 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         generate();
         for (Block block : getKnownBlocks()) {
             String id = BuiltInRegistries.getKey(block);
-            if (!tables.containsKey(block)) throw new IllegalStateException("Missing loot table for block " + id);
-            output.accept(id.replace(":", ":blocks/"), tables.get(block));
+            LootTable.Builder table = tables.get(block);
+            if (table == null) throw new IllegalStateException("Missing loot table for block " + id);
+            output.accept(id.replace(":", ":blocks/"), table);
         }
     }
 }

@@ -31,8 +31,8 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     }
 
     void validate(String id) {
-        for (String symbol : symbols.split("")) {
-            if (!key.has(symbol)) throw new IllegalStateException("Symbol '" + symbol + "' has no key in recipe " + id);
+        for (char symbol : symbols.toCharArray()) {
+            if (!key.has(String.valueOf(symbol))) throw new IllegalStateException("Symbol '" + symbol + "' has no key in recipe " + id);
         }
         for (String symbol : key.keySet()) {
             if (!symbols.contains(symbol)) throw new IllegalStateException("Key '" + symbol + "' is not in the pattern of recipe " + id);

@@ -31,13 +31,14 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
-            if (event.registry.equals(registry)) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (!event.registry.equals(registry)) return;
+            entries.forEach((holder, supplier) -> {
                 ((DeferredHolder) holder).value = supplier.get();
                 BuiltInRegistries.KEYS.put(holder.value, holder.id);
                 event.entries.put(holder.id, holder.value);
-            }
-        }));
+            });
+        });
     }
 
     public static class Items extends DeferredRegister<Item> {
