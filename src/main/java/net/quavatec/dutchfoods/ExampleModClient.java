@@ -14,14 +14,14 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * classes can be referenced here.
  */
 @Mod(value = "dutchfoods", dist = Dist.CLIENT)
-
 @EventBusSubscriber(modid = "dutchfoods", value = Dist.CLIENT)
 public class ExampleModClient {
     public ExampleModClient(ModContainer container) {
-    // Registering this factory lets the mod list open a generated configuration screen for this
-    // mod's configs.
-    container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
-        }
+        // Registering this factory lets the mod list open a generated configuration screen for this
+        // mod's configs.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+    }
+
     @SubscribeEvent
     static void onClientSetup(FMLClientSetupEvent event) {
     }

@@ -45,7 +45,5 @@ public class ModItemModelProvider extends ItemModelProvider {
         basicItem(ModItems.BESCHUITMUISJESBLAUW.get());
         basicItem(ModItems.BESCHUITMUISJESROZE.get());
         basicItem(ModItems.FRIETJEMET.get());
-
-
     }
 }
