@@ -9,12 +9,10 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
     private final PackOutput output;
-    private final String modid;
     private final ExistingFileHelper existingFileHelper;
 
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
         this.output = output;
-        this.modid = modid;
         this.existingFileHelper = existingFileHelper;
     }
 
@@ -25,7 +23,7 @@ public abstract class ItemModelProvider implements DataProvider {
         if (!existingFileHelper.exists(texture, ".png", "textures")) throw new IllegalStateException("Texture " + texture + " does not exist");
         ItemModelBuilder model = new ItemModelBuilder(JsonParser.parseString(
                 "{\"parent\": \"minecraft:item/generated\", \"textures\": {\"layer0\": \"" + texture + "\"}}").getAsJsonObject());
-        DataProvider.saveStable(model.json(), output.json("assets", "models/item", modid + id.substring(id.indexOf(':'))));
+        DataProvider.saveStable(model.json(), output.json("assets", "models/item", id));
         return model;
     }
 
